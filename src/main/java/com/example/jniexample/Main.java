@@ -1,0 +1,4 @@
+package com.example.jniexample;
+
+public class Main extends com.cytelor.marmalade.LoaderActivity {
+}

@@ -1,0 +1,28 @@
+// Stand-in for the Marmalade loader's activity; the engine sends suspend and resume events.
+package com.cytelor.marmalade;
+
+public class LoaderActivity extends android.app.Activity
+{
+	public LoaderActivity()
+	{
+		LoaderAPI.s_Activity = this;
+	}
+
+	public void addSuspendResumeListener(SuspendResumeListener listener)
+	{
+	}
+
+	public void removeSuspendResumeListener(SuspendResumeListener listener)
+	{
+	}
+
+	public LoaderActivity LoaderThread()
+	{
+		return this;
+	}
+
+	public void runOnOSThread(Runnable runnable)
+	{
+		runOnUiThread(runnable);
+	}
+}
