@@ -1,4 +1,4 @@
-// Stand-in for the Marmalade loader's activity; the engine sends suspend and resume events.
+// Stand-in for the Marmalade loader's activity.
 package com.cytelor.marmalade;
 
 public class LoaderActivity extends android.app.Activity

@@ -38,6 +38,7 @@ class s3eWebViewContainer implements SuspendResumeListener
 
 	private void onSuspendResume_real(final SuspendResumeEvent event)
 	{
+		if(m_WebView == null) return;
 		// Event types other than SUSPEND and RESUME are ignored.
 		if(event.eventType == SuspendResumeEvent.EventType.SUSPEND)
 		{
@@ -54,7 +55,7 @@ class s3eWebViewContainer implements SuspendResumeListener
 	{
 		// While the client reports a custom view, suspend and resume events are ignored and the
 		// web view is neither paused nor resumed.
-		if(m_Client.isInCustomView()) return;
+		if(m_Client == null || m_Client.isInCustomView()) return;
 		
 		// A web view created on the UI thread must be paused/resumed there
 		if(m_CreatedOnUiThread)

@@ -23,5 +23,7 @@ public class s3eWebViewContainerTest
 		event.eventType = SuspendResumeEvent.EventType.SUSPEND;
 		container.onSuspendResumeEvent(event);
 		assertTrue(shadowOf(container.m_WebView).wasOnPauseCalled());
+		container.Release();
+		container.onSuspendResumeEvent(event);
 	}
 }
